@@ -10,10 +10,7 @@ class ContainerScreensTest {
     @Test
     void creativeScrollerAndTabs() throws Exception {
         Game.open("creative", "100");
-        assertSame(CursorType.POINTING_HAND, at(297, 100));
-        Game.press();
-        assertSame(CursorType.RESIZE_NS, at(297, 100));
-        Game.release();
+        Game.assertDrags(297, 100, CursorType.RESIZE_NS);
         assertSame(CursorType.POINTING_HAND, at(157, 40));
         // The selected tab is drawn apart.
         assertSame(CursorType.ARROW, at(129, 40));
@@ -25,10 +22,7 @@ class ContainerScreensTest {
     void stonecutterButtonsAndScroller() throws Exception {
         Game.open("stonecutter", "20");
         assertSame(CursorType.POINTING_HAND, at(200, 75));
-        assertSame(CursorType.POINTING_HAND, at(250, 80));
-        Game.press();
-        assertSame(CursorType.RESIZE_NS, at(250, 80));
-        Game.release();
+        Game.assertDrags(250, 80, CursorType.RESIZE_NS);
         Game.open("stonecutter", "5");
         assertSame(CursorType.ARROW, at(200, 75));
         assertSame(CursorType.NOT_ALLOWED, at(250, 80));
@@ -37,10 +31,7 @@ class ContainerScreensTest {
     @Test
     void loomScrollerNeedsMoreThan16ShownPatterns() throws Exception {
         Game.open("loom", "17");
-        assertSame(CursorType.POINTING_HAND, at(250, 80));
-        Game.press();
-        assertSame(CursorType.RESIZE_NS, at(250, 80));
-        Game.release();
+        Game.assertDrags(250, 80, CursorType.RESIZE_NS);
         Game.open("loom", "16");
         assertSame(CursorType.NOT_ALLOWED, at(250, 80));
         Game.open("loom");

@@ -1,5 +1,7 @@
 package net.torvito.cursorbackport;
 
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import java.lang.reflect.Field;
 import loader.ModClassLoader;
 import net.minecraft.Screens;
@@ -31,6 +33,15 @@ final class Game {
         MINECRAFT.field_1729.onMove(guiX * 2, guiY * 2);
         MINECRAFT.gameRenderer.method_3192(1, System.nanoTime(), true);
         return (CursorType) CURRENT.get(null);
+    }
+
+    /** Hovered, the hand; pressed, the dragging cursor until the release. */
+    static void assertDrags(int guiX, int guiY, CursorType dragging) throws IllegalAccessException {
+        assertSame(CursorType.POINTING_HAND, at(guiX, guiY));
+        press();
+        assertSame(dragging, at(guiX, guiY));
+        release();
+        assertSame(CursorType.POINTING_HAND, at(guiX, guiY));
     }
 
     static void press() {

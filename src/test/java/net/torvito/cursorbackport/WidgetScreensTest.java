@@ -28,22 +28,14 @@ class WidgetScreensTest {
     @Test
     void sliderResizesFromPressToRelease() throws Exception {
         Game.open("widgets");
-        assertSame(CursorType.POINTING_HAND, at(180, 20));
-        Game.press();
-        assertSame(CursorType.RESIZE_EW, at(180, 20));
-        Game.release();
-        assertSame(CursorType.POINTING_HAND, at(180, 20));
+        Game.assertDrags(180, 20, CursorType.RESIZE_EW);
         assertSame(CursorType.NOT_ALLOWED, at(180, 45));
     }
 
     @Test
     void listScrollBarResizesFromPressToRelease() throws Exception {
         Game.open("widgets");
-        assertSame(CursorType.POINTING_HAND, at(347, 60));
-        Game.press();
-        assertSame(CursorType.RESIZE_NS, at(347, 60));
-        Game.release();
-        assertSame(CursorType.POINTING_HAND, at(347, 60));
+        Game.assertDrags(347, 60, CursorType.RESIZE_NS);
         assertSame(CursorType.ARROW, at(344, 60));
         // A list that fits draws no bar.
         assertSame(CursorType.ARROW, at(347, 160));
