@@ -17,8 +17,12 @@ public class class_339 implements Element {
     @Override
     public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
         if (!visible) return;
-        isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+        isHovered = isMouseOver(mouseX, mouseY);
         method_48579(guiGraphics, mouseX, mouseY, partialTick);
+    }
+
+    private boolean isMouseOver(double mouseX, double mouseY) {
+        return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
     }
 
     protected void method_48579(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -40,7 +44,7 @@ public class class_339 implements Element {
 
     @Override
     public boolean method_25402(double mouseX, double mouseY, int button) {
-        if (button != 0 || !method_37303() || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height) return false;
+        if (button != 0 || !method_37303() || !isMouseOver(mouseX, mouseY)) return false;
         method_25348(mouseX, mouseY);
         return true;
     }

@@ -22,8 +22,8 @@ public class class_492 extends class_465<class_1703> {
         super.method_25394(guiGraphics, mouseX, mouseY, partialTick);
         class_1916 merchantOffers = offers;
         if (!merchantOffers.isEmpty()) {
-            int xo = (field_22789 - 276) / 2;
-            int yo = (field_22790 - 166) / 2;
+            int xo = field_2776;
+            int yo = field_2800;
             int offsetY = yo + 16 + 1;
             int sellItem1X = xo + 5 + 5;
             method_20221(guiGraphics, xo, yo, merchantOffers);
