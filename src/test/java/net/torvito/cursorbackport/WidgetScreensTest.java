@@ -35,8 +35,8 @@ class WidgetScreensTest {
     @Test
     void listScrollBarResizesFromPressToRelease() throws Exception {
         Game.open("widgets");
-        Game.assertDrags(347, 60, CursorType.RESIZE_NS);
-        assertSame(CursorType.ARROW, at(344, 60));
+        Game.assertDrags(344, 60, CursorType.RESIZE_NS);
+        assertSame(CursorType.ARROW, at(343, 60));
         // A list that fits draws no bar.
         assertSame(CursorType.ARROW, at(347, 160));
     }

@@ -63,13 +63,13 @@ public abstract class AbstractSelectionListMixin {
     }
 
     /**
-     * All bounds are strict, so the band is 5 columns wide. For example, with method_25329() =
-     * 100, only mouseX 101 to 105 match. Rows on field_19085 or field_19086 are excluded.
+     * The band is the bar's 6 columns. For example, with method_25329() = 100, mouseX 100 to 105
+     * match. Rows on field_19085 or field_19086 are excluded.
      */
     @Unique
     private boolean cursor_backport$isInsideScroll(int mouseX, int mouseY) {
         int scrollBarX0 = this.method_25329();
         int scrollBarX1 = this.method_25329() + 6;
-        return scrollBarX0 < mouseX && mouseX < scrollBarX1 && this.field_19085 < mouseY && mouseY < this.field_19086;
+        return scrollBarX0 <= mouseX && mouseX < scrollBarX1 && this.field_19085 < mouseY && mouseY < this.field_19086;
     }
 }
