@@ -37,12 +37,12 @@ public class class_312 {
         else screen.method_25406(guiX(), guiY(), button);
     }
 
-    private double guiX() {
+    double guiX() {
         class_1041 window = minecraft.method_22683();
         return xpos * window.method_4486() / window.method_4480();
     }
 
-    private double guiY() {
+    double guiY() {
         class_1041 window = minecraft.method_22683();
         return ypos * window.method_4502() / window.method_4507();
     }

@@ -11,8 +11,8 @@ public class class_757 {
     }
 
     public void method_3192(float partialTick, long nanoTime, boolean renderLevel) {
-        int mouseX = (int)(minecraft.field_1729.method_1603() * (double)minecraft.method_22683().method_4486() / (double)minecraft.method_22683().method_4480());
-        int mouseY = (int)(minecraft.field_1729.method_1604() * (double)minecraft.method_22683().method_4502() / (double)minecraft.method_22683().method_4507());
+        int mouseX = (int) minecraft.field_1729.guiX();
+        int mouseY = (int) minecraft.field_1729.guiY();
         class_1041 window = minecraft.method_22683();
         Matrix4f projection = new Matrix4f().setOrtho(0, window.method_4486(), window.method_4502(), 0, 1000, 3000);
         class_4587 poseStack = new class_4587();
