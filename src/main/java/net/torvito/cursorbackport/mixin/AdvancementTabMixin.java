@@ -34,8 +34,8 @@ public class AdvancementTabMixin {
         class_310 minecraft = class_310.method_1551();
         // The raw mouse position is scaled by method_4486/method_4480 and then truncated. For
         // example, raw 1000 with a ratio of 427/854 gives 500.
-        int mouseX = (int)(minecraft.field_1729.method_1603() * (double)minecraft.method_22683().method_4486() / (double)minecraft.method_22683().method_4480());
-        int mouseY = (int)(minecraft.field_1729.method_1604() * (double)minecraft.method_22683().method_4502() / (double)minecraft.method_22683().method_4507());
+        int mouseX = (int)(minecraft.field_1729.method_1603() * minecraft.method_22683().method_4486() / minecraft.method_22683().method_4480());
+        int mouseY = (int)(minecraft.field_1729.method_1604() * minecraft.method_22683().method_4502() / minecraft.method_22683().method_4507());
         // Bounds are strict on all sides, and the tab that is already selected never gets the
         // hand.
         if(!selected && mouseX > tabX && mouseY > tabY && mouseX < tabX + field_2684.field_2671 && mouseY < tabY + field_2684.field_2670) ((IGuiGraphicsExt) guiGraphics).cursor_backport$setCursor(CursorType.POINTING_HAND);

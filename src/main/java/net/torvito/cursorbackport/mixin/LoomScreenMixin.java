@@ -33,7 +33,7 @@ public abstract class LoomScreenMixin {
         if (mouseX >= scrollerXStart && mouseY >= scrollerYStart && mouseX < scrollerXStart + 12 && mouseY < scrollerYStart + 54) {
             // Interactive only when field_2965 is set and there are more than 16 entries.
             // Otherwise the whole region shows NOT_ALLOWED.
-            if(this.field_2965 && (((class_1726)(Object)((class_465)(Object)this).method_17577()).method_43706().size()>16))
+            if(this.field_2965 && (((class_1726)((class_465)(Object)this).method_17577()).method_43706().size()>16))
                 ((IGuiGraphicsExt) guiGraphics).cursor_backport$setCursor(field_2958 ? CursorType.RESIZE_NS :CursorType.POINTING_HAND);
             else
                 ((IGuiGraphicsExt) guiGraphics).cursor_backport$setCursor(CursorType.NOT_ALLOWED);
