@@ -69,7 +69,7 @@ public abstract class AbstractSelectionListMixin {
     @Unique
     private boolean cursor_backport$isInsideScroll(int mouseX, int mouseY) {
         int scrollBarX0 = this.method_25329();
-        int scrollBarX1 = this.method_25329() + 6;
+        int scrollBarX1 = scrollBarX0 + 6;
         return scrollBarX0 <= mouseX && mouseX < scrollBarX1 && this.field_19085 < mouseY && mouseY < this.field_19086;
     }
 }

@@ -30,8 +30,8 @@ public abstract class AdvancementsScreenMixin implements class_4069 {
         // The inner area runs from xo+9 to xo+243 and from yo+18 to yo+131, with edges excluded.
         int wx0 = xo + 9;
         int wy0 = yo + 18;
-        int wx1 = xo + 9 + 234;
-        int wy1 = yo + 18 + 113;
+        int wx1 = wx0 + 234;
+        int wy1 = wy0 + 113;
         if(wx0 < mouseX && mouseX < wx1 && wy0 < mouseY && mouseY < wy1) {
             // field_2720 can be null, for example when there is no tab. In that case no cursor is
             // set.

@@ -45,7 +45,7 @@ public abstract class MerchantScreenMixin {
             int scrollerY = yo + 18 + scrollerYOff;
             // The x range is half-open (6 columns) and the y range is inclusive (28 rows, from
             // scrollerY to scrollerY+27).
-            if(mouseX >= scrollerX && mouseX < xo + 94 + 6 && mouseY >= scrollerY && mouseY <= scrollerY + 27) {
+            if(mouseX >= scrollerX && mouseX < scrollerX + 6 && mouseY >= scrollerY && mouseY <= scrollerY + 27) {
                 ((IGuiGraphicsExt) guiGraphics).cursor_backport$setCursor(this.field_19164? CursorType.RESIZE_NS :CursorType.POINTING_HAND);
             }
         }
