@@ -26,7 +26,7 @@ public class AdvancementTabMixin {
                     value = "TAIL"
             )
     )
-    private void setCursorMoving(class_332 guiGraphics, int xo, int yo, boolean selected, CallbackInfo ci) {
+    private void setCursorTab(class_332 guiGraphics, int xo, int yo, boolean selected, CallbackInfo ci) {
         // Tab origin in screen coordinates: the xo/yo offset plus this tab's position for index
         // field_2681.
         int tabX = xo + field_2684.method_2302(this.field_2681);

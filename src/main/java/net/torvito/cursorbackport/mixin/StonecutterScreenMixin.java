@@ -26,10 +26,10 @@ public abstract class StonecutterScreenMixin {
             target = "Lnet/minecraft/class_332;method_25302(Lnet/minecraft/class_2960;IIIIII)V"),
             locals = LocalCapture.CAPTURE_FAILSOFT
     )
-    private void setCursorButtons(class_332 guiGraphics, int xm, int ym, int x, int y, int endIndex, CallbackInfo ci, int index, int posIndex, int posX, int row, int posY) {
+    private void setCursorButtons(class_332 guiGraphics, int mouseX, int mouseY, int x, int y, int endIndex, CallbackInfo ci, int index, int posIndex, int posX, int row, int posY) {
         // The hit box is 16 wide and 18 tall, starting one pixel above posY. For example, posY =
         // 20 covers rows 19 through 36.
-        if(xm >= posX && ym >= posY - 1 && xm < posX + 16 && ym < posY - 1 + 18) {
+        if(mouseX >= posX && mouseY >= posY - 1 && mouseX < posX + 16 && mouseY < posY - 1 + 18) {
             ((IGuiGraphicsExt)guiGraphics).cursor_backport$setCursor(CursorType.POINTING_HAND);
         }
     }
@@ -42,12 +42,12 @@ public abstract class StonecutterScreenMixin {
             ordinal = 0),
             locals = LocalCapture.CAPTURE_FAILSOFT
     )
-    private void setCursorScrolling(class_332 guiGraphics, float f, int mx, int my, CallbackInfo ci, int xo, int yo) {
+    private void setCursorScrolling(class_332 guiGraphics, float partialTick, int mouseX, int mouseY, CallbackInfo ci, int xo, int yo) {
         // The scroller region is 12 by 54 at offset (119, 15). For example, xo = 100 covers x 219
         // through 230.
         int scrollerXStart = xo + 119;
         int scrollerYStart = yo + 15;
-        if (mx >= scrollerXStart && my >= scrollerYStart && mx < scrollerXStart + 12 && my < scrollerYStart + 54) {
+        if (mouseX >= scrollerXStart && mouseY >= scrollerYStart && mouseX < scrollerXStart + 12 && mouseY < scrollerYStart + 54) {
             // When method_17954 is false, the region always shows NOT_ALLOWED, whatever
             // field_17670 holds.
             if (method_17954()) {
